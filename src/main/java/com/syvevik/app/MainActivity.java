@@ -1,0 +1,6 @@
+package com.syvevik.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
